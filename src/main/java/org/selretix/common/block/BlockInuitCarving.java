@@ -56,7 +56,6 @@ public class BlockInuitCarving extends BlockRotatedPillar {
 	}
 
 	@SideOnly(Side.CLIENT)
-
 	@Override
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
 		// Only the default (X-axis) variant is listed, so the item metadata is always the one
